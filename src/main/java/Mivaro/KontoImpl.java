@@ -28,7 +28,7 @@ public class KontoImpl extends UnicastRemoteObject implements Konto {
    *
    *   @exception RemoteException Problem mit RMI.
    */
-  public float kontostand() throws RemoteException{
+  public synchronized float kontostand() throws RemoteException{
     System.out.println("KontoImpl.kontostand(): Kontostand abfragen; Kontostand ="
                        + kontostand);
     return kontostand;
@@ -42,7 +42,7 @@ public class KontoImpl extends UnicastRemoteObject implements Konto {
    *   @exception ungufcltigerBetragException ist dann zu werfen, wenn ein negativen Betrag abgehoben werden soll oder wenn ein Betrag groesser als der aktuelle Kontostand abgehoben werden soll.
    *
    */
-  public void abheben(float betrag) throws ungufcltigerBetragException,RemoteException {
+  public synchronized void abheben(float betrag) throws ungufcltigerBetragException,RemoteException {
     System.out.println("KontoImpl.abheben(): Betrag abheben; Betrag ="+betrag+" Kontostand alt: "+kontostand);
     System.out.println("KontoImpl.abheben(): Kontostand alt: "+kontostand);
     if (betrag < 0) {
@@ -63,7 +63,7 @@ public class KontoImpl extends UnicastRemoteObject implements Konto {
    *   @exception ungufcltigerBetragException ist dann zu werfen, wenn ein negativen Betrag einbezahlt werden soll.
    *
    */
-  public void einzahlen(float betrag) throws ungufcltigerBetragException,RemoteException {
+  public synchronized void einzahlen(float betrag) throws ungufcltigerBetragException,RemoteException {
     System.out.println("KontoImpl.einzahlen(): Betrag einzahlen;");
     System.out.println("KontoImpl: Kontostand alt: "+kontostand);
     if (betrag < 0.0) {

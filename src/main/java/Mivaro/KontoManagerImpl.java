@@ -26,7 +26,7 @@ public class KontoManagerImpl extends UnicastRemoteObject implements KontoManage
   *
   *   @exception ungufcltigerBetragException Problem with the value
   */
-  public Konto eröffnen(String kName, float startkapital) throws RemoteException, ungufcltigerBetragException {
+  public synchronized Konto eröffnen(String kName, float startkapital) throws RemoteException, ungufcltigerBetragException {
     // check if the account already exist
     KontoInfo ci;
     System.out.println("KontoManager.eröffnen(): Startkapital= "+startkapital);

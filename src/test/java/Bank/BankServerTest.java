@@ -8,6 +8,12 @@ import Mivaro.KontoManager;
 import Mivaro.ungufcltigerBetragException;
 import hilfe.RmiHilfe;
 import java.rmi.Naming;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -46,5 +52,46 @@ public class BankServerTest
     assertThrows(ungufcltigerBetragException.class, () -> konto.abheben(-1f));
     assertThrows(ungufcltigerBetragException.class, () -> konto.abheben(10.5f));
     assertEquals(10f, konto.kontostand(), 0f);
+  }
+
+  // fuehrt die Aufgabe in 8 Threads zugleich aus und liefert deren Ergebnisse
+  private static <T> List<T> gleichzeitig(Callable<T> aufgabe) throws Exception
+  {
+    ExecutorService threads = Executors.newFixedThreadPool(8);
+    List<Future<T>> futures = new ArrayList<>();
+    for (int i = 0; i < 8; i++)
+      futures.add(threads.submit(aufgabe));
+    List<T> ergebnisse = new ArrayList<>();
+    for (Future<T> f : futures)
+      ergebnisse.add(f.get());
+    threads.shutdown();
+    return ergebnisse;
+  }
+
+  @Test
+  public void gleichzeitigeBuchungenGehenNichtVerloren() throws Exception
+  {
+    // 8 Clients buchen zugleich auf dasselbe Konto; keine Buchung darf verloren gehen
+    Konto konto = bank.eröffnen("Carl", 0f);
+    gleichzeitig(() -> {
+      for (int i = 0; i < 5000; i++) {
+        konto.einzahlen(2f);
+        konto.abheben(1f);
+      }
+      return null;
+    });
+    assertEquals(40000f, konto.kontostand(), 0f);
+  }
+
+  @Test
+  public void gleichzeitigesEröffnenLiefertEinKonto() throws Exception
+  {
+    // 8 Clients eroeffnen zugleich ein Konto unter einem neuen Namen; alle bekommen dasselbe
+    for (int n = 0; n < 50; n++) {
+      String name = "Dora" + n;
+      List<Konto> konten = gleichzeitig(() -> bank.eröffnen(name, 10f));
+      for (Konto k : konten)
+        assertEquals(konten.get(0), k);
+    }
   }
 }
