@@ -54,7 +54,7 @@ public class KontoManagerImpl extends UnicastRemoteObject implements KontoManage
       // store the new entry in the vector
       konten.addElement(ci);
       // return the new bank account
-      return (Konto)ci.konto;
+      return ci.konto;
     }
   }
 }
